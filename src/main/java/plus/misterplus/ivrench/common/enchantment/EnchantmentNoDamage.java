@@ -67,12 +67,12 @@ public class EnchantmentNoDamage extends EnchantmentInverted {
         if (this.damageType == 0) {
             // Type 0 applies to every creature. Level 1 gives -1.0 and level 5 gives -3.0. The
             // max() keeps level 0 at -1.0.
-            return -1.0F - (float) Math.max(0, level - 1) * 0.5F;
+            return -1.0F - Math.max(0, level - 1) * 0.5F;
         } else if (this.damageType == 1 && creatureType == EnumCreatureAttribute.UNDEAD) {
             // Only undead targets are affected. Level 2 gives -5.0.
-            return (float) level * -2.5F;
+            return level * -2.5F;
         } else {
-            return this.damageType == 2 && creatureType == EnumCreatureAttribute.ARTHROPOD ? (float) level * -2.5F : 0.0F;
+            return this.damageType == 2 && creatureType == EnumCreatureAttribute.ARTHROPOD ? level * -2.5F : 0.0F;
         }
     }
 
@@ -94,7 +94,7 @@ public class EnchantmentNoDamage extends EnchantmentInverted {
      */
     public boolean func_92089_a(final ItemStack stack) {
         // Axes are accepted before the inherited item check runs.
-        return stack.func_77973_b() instanceof ItemAxe ? true : super.func_92089_a(stack);
+        return stack.func_77973_b() instanceof ItemAxe || super.func_92089_a(stack);
     }
 
     /**
