@@ -102,13 +102,13 @@ public class EnchantmentNoDamage extends EnchantmentInverted {
      */
     public void func_151368_a(final EntityLivingBase user, final Entity target, final int level) {
         if (target instanceof EntityLivingBase) {
-            EntityLivingBase entitylivingbase = (EntityLivingBase) target;
+            EntityLivingBase livingTarget = (EntityLivingBase) target;
 
-            if (this.damageType == 2 && entitylivingbase.func_70668_bt() == EnumCreatureAttribute.ARTHROPOD) {
+            if (this.damageType == 2 && livingTarget.func_70668_bt() == EnumCreatureAttribute.ARTHROPOD) {
                 // nextInt needs a positive bound, so level must be at least 1. Level 2 gives 20 to
                 // 39 ticks.
-                int i = 20 + user.func_70681_au().nextInt(10 * level);
-                entitylivingbase.func_70690_d(new PotionEffect(MobEffects.field_76424_c, i, 3));
+                int duration = 20 + user.func_70681_au().nextInt(10 * level);
+                livingTarget.func_70690_d(new PotionEffect(MobEffects.field_76424_c, duration, 3));
             }
         }
     }

@@ -44,12 +44,12 @@ public class EnchantmentNoProtection extends EnchantmentInverted {
     public static int getFireTimeForEntity(final EntityLivingBase entity, final int time) {
         // Takes the highest level worn across the entity's equipment. The name must match the one
         // the enchantment was registered under.
-        int i = EnchantmentHelper.func_185284_a(InvertedEnchantmentHelper.getEnchantment("fire_noprotection"),
+        int level = EnchantmentHelper.func_185284_a(InvertedEnchantmentHelper.getEnchantment("fire_noprotection"),
                 entity);
 
-        if (i > 0) {
+        if (level > 0) {
             // Time 100 at level 4 gives 100 + floor(60) = 160. Level 0 leaves the time unchanged.
-            return time + MathHelper.func_76141_d((float) time * i * 0.15F);
+            return time + MathHelper.func_76141_d((float) time * level * 0.15F);
         } else {
             return time;
         }
@@ -63,12 +63,12 @@ public class EnchantmentNoProtection extends EnchantmentInverted {
      * @return The new damage of the explosion, or if nothing happens then the original damage
      */
     public static double getBlastDamageReduction(final EntityLivingBase target, final double damage) {
-        int i = EnchantmentHelper.func_185284_a(InvertedEnchantmentHelper.getEnchantment("blast_noprotection"),
+        int level = EnchantmentHelper.func_185284_a(InvertedEnchantmentHelper.getEnchantment("blast_noprotection"),
                 target);
 
-        if (i > 0) {
+        if (level > 0) {
             // The float 0.15F is widened to double, so level 2 gives slightly more than 0.3.
-            double damageMultiplier = i * 0.15F;
+            double damageMultiplier = level * 0.15F;
 
             // Damage 10 at level 2 gives 10 + floor(3.0000001) = 13.
             return damage + MathHelper.func_76128_c(damage * damageMultiplier);
