@@ -121,8 +121,8 @@ public class EnchantmentNoProtection extends EnchantmentInverted {
      * Gets the translation key name of this enchantment
      */
     public String func_77320_a() {
-        return InvertedEnchantments.APRIL_FOOLS ? "enchantment.protect." + this.protectionType.func_185314_a() : "enchantment" +
-                ".noprotect." + this.protectionType.func_185314_a();
+        return InvertedEnchantments.APRIL_FOOLS ? "enchantment.protect." + this.protectionType.func_185314_a()
+                : "enchantment.noprotect." + this.protectionType.func_185314_a();
     }
 
     public boolean func_77326_a(final Enchantment ench) {
