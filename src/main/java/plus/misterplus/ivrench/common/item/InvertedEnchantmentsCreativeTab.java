@@ -10,9 +10,11 @@ import net.minecraft.util.NonNullList;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
+import plus.misterplus.ivrench.InvertedEnchantments;
+
 public class InvertedEnchantmentsCreativeTab extends CreativeTabs {
     public InvertedEnchantmentsCreativeTab() {
-        super("ivrench");
+        super(InvertedEnchantments.MODID);
     }
 
     @Override
@@ -29,7 +31,7 @@ public class InvertedEnchantmentsCreativeTab extends CreativeTabs {
             // Only enchantments registered under the "ivrench" namespace are listed; vanilla and
             // other mods' enchantments are skipped, so the tab shows nothing if none are
             // registered there.
-            if ("ivrench".equals(e.getRegistryName().func_110624_b())) {
+            if (InvertedEnchantments.MODID.equals(e.getRegistryName().func_110624_b())) {
                 // Each book is a new stack, so it holds exactly one enchantment.
                 ItemStack ebook = new ItemStack(Items.field_151134_bR);
                 ItemEnchantedBook.func_92115_a(ebook, new EnchantmentData(e, e.func_77325_b()));
